@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+public interface Items { Item COAL = new Item(new Item.Properties()); }

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting;
+public interface RecipeInput {
+	net.minecraft.world.item.ItemStack getItem(int slot);
+	int size();
+}
