@@ -51,10 +51,10 @@ class ModTest {
 
     @Test
     void clientStartAddsConfigScreenAndLogsSetup() throws Exception {
-        ModContainer container = ModLoader.load();
+        var container = ModLoader.load();
         assertInstanceOf(ConfigurationScreen.class, container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(container, null));
-        PrintStream err = System.err;
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        var err = System.err;
+        var log = new ByteArrayOutputStream();
         System.setErr(new PrintStream(log, true));
         ModLoader.BUS.post(new FMLClientSetupEvent());
         System.setErr(err);
@@ -63,8 +63,8 @@ class ModTest {
 
     @Test
     void recipesLoadWithDefaultsAndTravelToClients() {
-        MillingRecipe recipe = MillingRecipeSerializer.CODEC.decode().apply(JsonParser.parseString("{ingredient: {item: 'coal'}, result: {id: 'coal', count: 2}}").getAsJsonObject());
-        RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+        var recipe = MillingRecipeSerializer.CODEC.decode().apply(JsonParser.parseString("{ingredient: {item: 'coal'}, result: {id: 'coal', count: 2}}").getAsJsonObject());
+        var buf = new RegistryFriendlyByteBuf();
         MillingRecipeSerializer.STREAM_CODEC.encode(buf, recipe);
         recipe = MillingRecipeSerializer.STREAM_CODEC.decode(buf);
         assertEquals(200, recipe.getProcessingTime());
@@ -111,7 +111,7 @@ class ModTest {
     AbstractContainerMenu open(Block block, String recipe) {
         level.getRecipeManager().load(ResourceLocation.parse("test"), "{" + recipe + ", solid_result: {id: 'coal'}, result: {id: 'coal'}}");
         level.setBlock(CORE, block.defaultBlockState(), 3);
-        Player player = new Player();
+        var player = new Player();
         level.getBlockState(CORE).useWithoutItem(level, player, new BlockHitResult(CORE));
         return player.containerMenu;
     }
