@@ -128,8 +128,9 @@ class ModTest {
         var menu = open(ModBlocks.STONE_MILL.get(), "type: 'from_zero_to_infinity:milling', ingredient: {item: 'coal'}, processing_time: 5");
         assertInstanceOf(StoneMillScreen.class, Minecraft.getInstance().screen);
         menu.getSlot(0).set(new ItemStack(Items.COAL, 2));
-        // 7 ticks: one milled, the next at 2 of 5, a 9-pixel shaft from x 82.
+        // One is milled and the other is at 2 of 5: a 9-pixel shaft from x 82.
         assertEquals(0xFFFFFFFF, pixel(7, 82 + 8, 42));
+        assertEquals(1, menu.getSlot(0).getItem().getCount());
         assertEquals(1, menu.getSlot(1).getItem().getCount());
     }
 
@@ -143,8 +144,7 @@ class ModTest {
         pixel(9, 0, 0);
         assertEquals(1, menu.getSlot(3).getItem().getCount());
         build(SOUTH);
-        // The heat reaches 5 on the fifth tick, so processing ends on the seventh. After 6 the bar fills 16 of
-        // 24 columns and the flame, at 1594 of 1600, 13 of its 14 rows.
+        // Heat 5 on tick 5, so it ends on tick 7; after 6 the bar is 16 of 24 wide, the flame 13 of 14 high.
         assertEquals(0xFF808080, pixel(6, 76 + 15, 40));
         assertEquals(0xFFFF6600, pixel(0, 30, 72));
         assertTrue(menu.getSlot(4).getItem().isEmpty());
