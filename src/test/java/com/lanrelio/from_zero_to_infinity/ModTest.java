@@ -147,6 +147,7 @@ class ModTest {
         // Heat 5 on tick 5, so it ends on tick 7; after 6 the bar is 16 of 24 wide, the flame 13 of 14 high.
         assertEquals(0xFF808080, pixel(6, 76 + 15, 40));
         assertEquals(0xFFFF6600, pixel(0, 30, 72));
+        assertNotEquals(0xFFFF6600, pixel(0, 30, 71));
         assertTrue(menu.getSlot(4).getItem().isEmpty());
         level.tick();
         assertEquals(1, menu.getSlot(4).getItem().getCount());
