@@ -2,6 +2,5 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Inventory;
 public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> constructor, net.minecraft.world.flag.FeatureFlags flags) {
-	public T create(int id, Inventory inv) { return constructor.create(id, inv); }
 	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int id, Inventory inv); }
 }
