@@ -26,8 +26,9 @@ public class Level {
 	public HolderLookup.Provider registryAccess() { return null; }
 	public void tick() {
 		entities.forEach((p, e) -> {
-			BlockEntityTicker t = ((EntityBlock) getBlockState(p).getBlock()).getTicker(this, getBlockState(p), e.getType());
-			if (t != null) t.tick(this, p, getBlockState(p), e);
+			var s = getBlockState(p);
+			BlockEntityTicker t = ((EntityBlock) s.getBlock()).getTicker(this, s, e.getType());
+			if (t != null) t.tick(this, p, s, e);
 		});
 	}
 }

@@ -6,12 +6,11 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-public class PBFCoreBlock extends PbfBlocks implements EntityBlock {
+public class PBFCoreBlock extends PbfBlocks implements MachineBlock {
     public PBFCoreBlock(Properties pProperties) {
         super(pProperties);
     }
@@ -23,11 +22,6 @@ public class PBFCoreBlock extends PbfBlocks implements EntityBlock {
 
     @Override
     protected InteractionResult useWithoutItem(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, BlockHitResult pHitResult) {
-        return MachineBlockEntity.open(pLevel, pPos, pPlayer);
-    }
-
-    @Override
-    public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level pLevel, BlockState pState, BlockEntityType<T> pType) {
-        return MachineBlockEntity.ticker(pLevel);
+        return MachineBlock.open(pLevel, pPos, pPlayer);
     }
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
-public class StoneMillBlock extends Block implements EntityBlock {
+public class StoneMillBlock extends Block implements MachineBlock {
     public StoneMillBlock(Properties pProperties) {
         super(pProperties);
     }
@@ -23,11 +23,6 @@ public class StoneMillBlock extends Block implements EntityBlock {
 
     @Override
     protected InteractionResult useWithoutItem(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, BlockHitResult pHitResult) {
-        return MachineBlockEntity.open(pLevel, pPos, pPlayer);
-    }
-
-    @Override
-    public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level pLevel, BlockState pState, BlockEntityType<T> pType) {
-        return MachineBlockEntity.ticker(pLevel);
+        return MachineBlock.open(pLevel, pPos, pPlayer);
     }
 }

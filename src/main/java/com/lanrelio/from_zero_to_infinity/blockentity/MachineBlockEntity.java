@@ -3,11 +3,9 @@ package com.lanrelio.from_zero_to_infinity.blockentity;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
@@ -24,7 +22,7 @@ public abstract class MachineBlockEntity extends BlockEntity implements MenuProv
         outputSlot = slots - 1;
     }
 
-    protected abstract void tick();
+    public abstract void tick();
 
     protected <I extends RecipeInput, R extends Recipe<I>> void process(RecipeType<R> type, I input, ToIntFunction<R> processingTime) {
         R recipe = level.getRecipeManager().getRecipeFor(type, input, level).map(RecipeHolder::value).orElse(null);
@@ -41,14 +39,5 @@ public abstract class MachineBlockEntity extends BlockEntity implements MenuProv
         data.set(0, 0);
         if (output.isEmpty()) items.setItem(outputSlot, result); else output.grow(result.getCount());
         for (int i = 0; i < recipe.getIngredients().size(); i++) items.getItem(i).shrink(1);
-    }
-
-    public static InteractionResult open(Level level, BlockPos pos, Player player) {
-        if (!level.isClientSide && level.getBlockEntity(pos) instanceof MenuProvider provider) player.openMenu(provider);
-        return InteractionResult.SUCCESS;
-    }
-
-    public static <T extends BlockEntity> BlockEntityTicker<T> ticker(Level level) {
-        return level.isClientSide ? null : (l, pos, state, entity) -> ((MachineBlockEntity) entity).tick();
     }
 }

@@ -21,12 +21,13 @@ public class PBFCoreBlockEntity extends MachineBlockEntity {
     }
 
     @Override
-    protected void tick() {
+    public void tick() {
         if (!PBF.isFormed(level, worldPosition)) return;
         ItemStack fuel = items.getItem(3);
-        if (data.get(2) <= 0 && fuel.getBurnTime(null) > 0) {
-            data.set(3, fuel.getBurnTime(null));
-            data.set(2, data.get(3));
+        int fuelTime = fuel.getBurnTime(null);
+        if (data.get(2) <= 0 && fuelTime > 0) {
+            data.set(2, fuelTime);
+            data.set(3, fuelTime);
             fuel.shrink(1);
         }
         if (data.get(2) > 0) {

@@ -15,7 +15,7 @@ public class StoneMillBlockEntity extends MachineBlockEntity {
     }
 
     @Override
-    protected void tick() {
+    public void tick() {
         process(ModRecipes.MILLING_TYPE.get(), new MillingRecipeInput(items.getItem(0)), MillingRecipe::getProcessingTime);
     }
 
