@@ -1,6 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 import java.util.*;
+import com.mojang.serialization.*;
 import net.minecraft.resources.ResourceLocation;
 public class Registry<T> {
 	private Map<ResourceLocation, T> byKey = new LinkedHashMap<>();
@@ -8,5 +9,5 @@ public class Registry<T> {
 	public T get(ResourceLocation id) { return byKey.get(id); }
 	public ResourceLocation getKey(T v) { return keySet().stream().filter(id -> byKey.get(id) == v).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return byKey.keySet(); }
-	public com.mojang.serialization.Codec<T> byNameCodec() { return new com.mojang.serialization.Codec<>(j -> get(ResourceLocation.parse(j.getAsString()))); }
+	public Codec<T> byNameCodec() { return new Codec<>(j -> get(ResourceLocation.parse(j.getAsString()))); }
 }

@@ -4,6 +4,7 @@ import static net.minecraft.core.registries.Registries.*;
 import java.nio.file.*;
 import java.util.*;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
 public class ModLoader {
 	public static final IEventBus BUS = BusBuilder.builder().build();
 	public static final List<net.minecraft.core.Registry<?>> REGISTRIES = List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, MENU, RECIPE_TYPE, RECIPE_SERIALIZER);
@@ -15,11 +16,12 @@ public class ModLoader {
 		root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (var f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			var c = Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
-			if (c.isAnnotationPresent(net.neoforged.fml.common.Mod.class)) {
+			if (c.isAnnotationPresent(Mod.class)) {
 				var k = c.getConstructors()[0];
 				k.newInstance(Arrays.stream(k.getParameterTypes()).map(t -> t == IEventBus.class ? BUS : t == ModContainer.class ? container : net.neoforged.api.distmarker.Dist.CLIENT).toArray());
 			}
-			if (c.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class)) BUS.register(c);
+			var s = c.getAnnotation(EventBusSubscriber.class);
+			if (s != null && s.bus() == EventBusSubscriber.Bus.MOD) BUS.register(c);
 		}
 		ITEM.register(net.minecraft.resources.ResourceLocation.parse("coal"), net.minecraft.world.item.Items.COAL);
 		REGISTRIES.forEach(r -> BUS.post(new net.neoforged.neoforge.registries.DeferredRegister.RegisterEvent(r)));

@@ -1,8 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.player.Player;
 public abstract class AbstractContainerMenu {
-	public final net.minecraft.core.NonNullList<Slot> slots = net.minecraft.core.NonNullList.create();
+	public final NonNullList<Slot> slots = NonNullList.create();
 	private MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { menuType = type; }
 	public MenuType<?> getType() { return menuType; }

@@ -4,4 +4,6 @@ package net.neoforged.fml.common;
 public @interface EventBusSubscriber {
 	String modid();
 	net.neoforged.api.distmarker.Dist[] value();
+	Bus bus() default Bus.GAME;
+	enum Bus { GAME, MOD }
 }

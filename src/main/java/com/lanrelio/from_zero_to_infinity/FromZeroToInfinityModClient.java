@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
 @Mod(value = "from_zero_to_infinity", dist = Dist.CLIENT)
 // You can use EventBusSubscriber to automatically register all static methods in the class annotated with @SubscribeEvent
-@EventBusSubscriber(modid = "from_zero_to_infinity", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "from_zero_to_infinity", value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class FromZeroToInfinityModClient {
     /**
      * NeoForge passes the ModContainer when it constructs this class, which only happens on the

@@ -130,6 +130,7 @@ class ModTest {
         menu.getSlot(0).set(new ItemStack(Items.COAL, 2));
         // One is milled and the other is at 2 of 5: a 9-pixel shaft from x 82.
         assertEquals(0xFFFFFFFF, pixel(7, 82 + 8, 42));
+        assertEquals(0x80000000, image.getRGB(0, 0));
         assertEquals(1, menu.getSlot(0).getItem().getCount());
         assertEquals(1, menu.getSlot(1).getItem().getCount());
     }
@@ -141,7 +142,7 @@ class ModTest {
         menu.getSlot(0).set(new ItemStack(ModItems.IXENONIUM_INGOT.get(), 1));
         menu.getSlot(1).set(new ItemStack(Items.COAL, 1));
         menu.getSlot(3).set(new ItemStack(Items.COAL, 1));
-        pixel(9, 0, 0);
+        assertEquals(0x80000000, pixel(9, 0, 0));
         assertEquals(1, menu.getSlot(3).getItem().getCount());
         build(SOUTH);
         // Heat 5 on tick 5, so it ends on tick 7; after 6 the bar is 16 of 24 wide, the flame 13 of 14 high.

@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
  * 客户端事件注册
  * 负责将菜单类型与屏幕类关联
  */
-@EventBusSubscriber(modid = "from_zero_to_infinity", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "from_zero_to_infinity", value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class ClientEvents {
 
     /**

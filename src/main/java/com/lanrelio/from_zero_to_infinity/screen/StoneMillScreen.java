@@ -51,7 +51,6 @@ public class StoneMillScreen extends AbstractContainerScreen<StoneMillMenu> {
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         // The dimmed backdrop goes first and tooltips go last, so nothing is drawn over the
         // tooltips.
-        this.renderBackground(graphics, mouseX, mouseY, partialTick);
         super.render(graphics, mouseX, mouseY, partialTick);
         this.renderTooltip(graphics, mouseX, mouseY);
     }

@@ -9,6 +9,7 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	public void render(GuiGraphics g, int x, int y, float t) {
 		leftPos = (width - imageWidth) / 2;
 		topPos = (height - imageHeight) / 2;
+		renderBackground(g, x, y, t);
 		renderBg(g, t, x, y);
 	}
 	protected void renderTooltip(GuiGraphics g, int x, int y) {}
